@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's PlayerEntity. */
+package net.minecraft;
+
+public class class_1657 {
+}

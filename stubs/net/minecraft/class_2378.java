@@ -1,0 +1,15 @@
+/** Stand-in for Minecraft's Registry. */
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2378<V> extends HashMap<class_2960, V> {
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.id(), entry);
+	}
+}

@@ -34,4 +34,8 @@ public class JumboJumperSlimeEntityRenderer extends class_945 {
     protected float method_55831(class_10017 renderState) {
         return super.method_65250((class_10067) renderState);
     }
+
+    public class_2960 method_3885(class_10042 renderState) {
+        return TEXTURE;
+    }
 }

@@ -10,7 +10,7 @@ public class class_1792 {
 
 	public static class class_1793 {
 		public class_5321<class_1792> key;
-		public int maxCount = 64;
+		public int maxCount;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
 			this.key = key;

@@ -3,7 +3,6 @@ package net.fabricmc.loader;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -74,7 +73,7 @@ public class Knot extends ClassLoader {
 		public ITransformerProvider getTransformerProvider() { return null; }
 		public IClassTracker getClassTracker() { return null; }
 		public IMixinAuditTrail getAuditTrail() { return null; }
-		public Collection<String> getPlatformAgents() { return List.of(); }
+		public List<String> getPlatformAgents() { return List.of(); }
 		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 		public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
 		public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }

@@ -12,9 +12,9 @@ public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();
 
 	public static void addSpawn(Predicate<String> dimension, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-		SPAWNS.add(new Spawn(dimension, group, type, weight, min, max));
+		SPAWNS.add(new Spawn(dimension, weight, min, max));
 	}
 
-	public record Spawn(Predicate<String> dimension, class_1311 group, class_1299<?> type, int weight, int min, int max) {
+	public record Spawn(Predicate<String> dimension, int weight, int min, int max) {
 	}
 }

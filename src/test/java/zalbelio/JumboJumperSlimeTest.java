@@ -32,5 +32,10 @@ class JumboJumperSlimeTest {
 		class_1621 slime = Main.play(world, "jump land ".repeat(9).split(" "));
 		assertEquals("8 [128.0, 0.120000005, 16.0, 0.35, 32.0, 16.0] [0.8, 0.90000004, 1.0, 1.1, 1.2, 1.3, 1.4000001, 1.4000001]", slime.method_7152() + " " + slime.attributes.values() + " " + world.sounds);
 		assertEquals(1, Main.play(new class_1937(true), "jump", "land").method_7152());
+		slime = Main.play(world, "jump");
+		slime.method_7161(3, false);
+		slime.onGround = true;
+		slime.tick();
+		assertEquals(4, slime.method_7152());
 	}
 }

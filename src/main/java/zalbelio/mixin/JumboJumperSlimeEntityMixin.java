@@ -57,7 +57,7 @@ public class JumboJumperSlimeEntityMixin {
         // Caps hopCount at 8, and later landings change nothing. Size is hopCount+1 capped at 8,
         // so landings 7 and 8 both give 8. The pitch runs from 0.8 at size 2 to 1.4 at size 8.
         if (hopper_goliath_slime$hopCount < MAX_SLIME_SIZE) {
-            hopper_goliath_slime$hopCount++;
+            hopper_goliath_slime$hopCount = self.method_7152();
             
             // Increase slime size based on hop count
             int newSlimeSize = Math.min(8, hopper_goliath_slime$hopCount + 1);

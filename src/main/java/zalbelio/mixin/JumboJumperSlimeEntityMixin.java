@@ -60,7 +60,7 @@ public class JumboJumperSlimeEntityMixin {
             hopper_goliath_slime$hopCount = self.method_7152();
             
             // Increase slime size based on hop count
-            int newSlimeSize = Math.min(8, hopper_goliath_slime$hopCount + 1);
+            int newSlimeSize = Math.min(MAX_SLIME_SIZE, hopper_goliath_slime$hopCount + 1);
             self.method_7161(newSlimeSize, true);
             
             // Play a sound pitched by size
@@ -79,13 +79,11 @@ public class JumboJumperSlimeEntityMixin {
     private void hopper_goliath_slime$updateAttributesForSize(class_1621 self, int slimeSize) {
         // Scale attributes based on slime size
 
-        float sizeMultiplier = (float) slimeSize / 1.0F;
-        
         // Health = 16 * size
-        self.method_5996(class_5134.field_23716).method_6192(16.0D * sizeMultiplier);
+        self.method_5996(class_5134.field_23716).method_6192(16.0D * slimeSize);
         
         // Damage = 2 * size
-        self.method_5996(class_5134.field_23721).method_6192(2.0D * sizeMultiplier);
+        self.method_5996(class_5134.field_23721).method_6192(2.0D * slimeSize);
         
         // Speed
         float speedFactor = Math.max(0.6F, 1.0F - (slimeSize - 1.0F) / 16.0F);

@@ -24,7 +24,7 @@ public class JumboJumperSlimeEntityRenderer extends class_945 {
      * ClassCastException if the state is not a class_10067.
      */
     protected float method_55832(class_10042 renderState) {
-        return super.method_65250((class_10067) (Object) renderState);
+        return super.method_65250((class_10067) renderState);
     }
 
     public class_10017 method_55269() {
